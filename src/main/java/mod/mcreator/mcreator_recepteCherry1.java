@@ -11,7 +11,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_recepteCherry1 extends ssdsslsunzi_more.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack itemstack = new ItemStack(Blocks.field_150324_C, (int) (1));
+		ItemStack itemstack = new ItemStack(Items.field_151104_aV, (int) (1));
 		// The pattern has only two rows, so the three-wide shape matches in either the top two or
 		// bottom two grid rows. The top row requires metadata 0 of that block, and other metadata
 		// values do not match.
