@@ -1,0 +1,18 @@
+// Stand-in for Minecraft 1.12.2 with Forge (see README.md): only what the mod calls, kept plain.
+
+package net.minecraft.client;
+
+import net.minecraft.client.renderer.RenderItem;
+
+public class Minecraft {
+	private static final Minecraft INSTANCE = new Minecraft();
+	private final RenderItem renderItem = new RenderItem();
+
+	public static Minecraft func_71410_x() {
+		return INSTANCE;
+	}
+
+	public RenderItem func_175599_af() {
+		return renderItem;
+	}
+}

@@ -1,0 +1,21 @@
+// Stand-in for Minecraft 1.12.2 with Forge (see README.md): only what the mod calls, kept plain.
+
+package net.minecraft.creativetab;
+
+public class CreativeTabs {
+	public static final CreativeTabs field_78030_b = new CreativeTabs("buildingBlocks");
+	public static final CreativeTabs field_78031_c = new CreativeTabs("decorations");
+	public static final CreativeTabs field_78026_f = new CreativeTabs("misc");
+	public static final CreativeTabs field_78040_i = new CreativeTabs("tools");
+	public static final CreativeTabs field_78037_j = new CreativeTabs("combat");
+
+	private final String label;
+
+	public CreativeTabs(String label) {
+		this.label = label;
+	}
+
+	public String func_78013_b() {
+		return label;
+	}
+}

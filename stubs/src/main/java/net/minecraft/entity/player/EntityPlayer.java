@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.12.2 with Forge (see README.md): only what the mod calls, kept plain.
+
+package net.minecraft.entity.player;
+
+import net.minecraft.entity.EntityLivingBase;
+
+public class EntityPlayer extends EntityLivingBase {
+}

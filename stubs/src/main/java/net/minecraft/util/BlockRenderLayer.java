@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.12.2 with Forge (see README.md): only what the mod calls, kept plain.
+
+package net.minecraft.util;
+
+public enum BlockRenderLayer {
+	SOLID
+}
