@@ -1,17 +1,10 @@
 // Stand-in for Minecraft 1.12.2 with Forge (see README.md): only what the mod calls, kept plain.
-
 package net.minecraftforge.fml.common.event;
 
 import net.minecraftforge.fml.relauncher.Side;
 
-public class FMLInitializationEvent {
-	private final Side side;
-
+public class FMLInitializationEvent extends FMLStateEvent {
 	public FMLInitializationEvent(Side side) {
-		this.side = side;
-	}
-
-	public Side getSide() {
-		return side;
+		super(side);
 	}
 }

@@ -1,17 +1,10 @@
 // Stand-in for Minecraft 1.12.2 with Forge (see README.md): only what the mod calls, kept plain.
-
 package net.minecraftforge.fml.common.event;
 
 import net.minecraftforge.fml.relauncher.Side;
 
-public class FMLPreInitializationEvent {
-	private final Side side;
-
+public class FMLPreInitializationEvent extends FMLStateEvent {
 	public FMLPreInitializationEvent(Side side) {
-		this.side = side;
-	}
-
-	public Side getSide() {
-		return side;
+		super(side);
 	}
 }
