@@ -15,7 +15,7 @@ public class mcreator_durableGoldRecepte13 extends ssdsslsunzi_more.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_durableGoldHoe.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_durableGoldHoe.block, 1);
 		// Each character maps to the ingredient after it and a space is an empty slot. Vanilla
 		// matching also accepts the mirrored layout.
 		Object recipe[] = {
@@ -23,13 +23,13 @@ public class mcreator_durableGoldRecepte13 extends ssdsslsunzi_more.ModElement {
 				" 3",
 				" 5",
 				'0',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_durableGoldIngot.block, (int) (1)) }),
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_durableGoldIngot.block, 1) }),
 				'1',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_durableGoldIngot.block, (int) (1)) }),
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_durableGoldIngot.block, 1) }),
 				'3',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151055_y, (int) (1)) }),
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151055_y, 1) }),
 				'5',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151055_y, (int) (1)) }) };
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151055_y, 1) }) };
 		// The first name must be unique among recipes. "custom" is the recipe book group.
 		GameRegistry.addShapedRecipe(new ResourceLocation("ssdsslsunzi_more:durablegoldrecepte13"), new ResourceLocation("custom"),
 				recStack, recipe);

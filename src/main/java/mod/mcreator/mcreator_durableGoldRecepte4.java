@@ -12,9 +12,9 @@ public class mcreator_durableGoldRecepte4 extends ssdsslsunzi_more.ModElement {
 	public void load(FMLInitializationEvent event) {
 		// One ingot gives nine nuggets, which mirrors the nine-to-one recipe in
 		// mcreator_durableGoldRecepte3, so no metal is gained or lost.
-		ItemStack recStack = new ItemStack(mcreator_durableGoldNugget.block, (int) (9));
+		ItemStack recStack = new ItemStack(mcreator_durableGoldNugget.block, 9);
 		Ingredient[] recipe = {
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_durableGoldIngot.block, (int) (1)) }) };
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_durableGoldIngot.block, 1) }) };
 		GameRegistry.addShapelessRecipe(new ResourceLocation("ssdsslsunzi_more:durablegoldrecepte4"), new ResourceLocation("custom"), recStack, recipe);
 	}
 }

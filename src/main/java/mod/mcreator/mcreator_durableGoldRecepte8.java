@@ -11,19 +11,19 @@ public class mcreator_durableGoldRecepte8 extends ssdsslsunzi_more.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		// The boots cost four ingots, placed in the outer columns of two rows.
-		ItemStack recStack = new ItemStack(mcreator_durableGold.boots, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_durableGold.boots, 1);
 		// With only two rows, the shape matches in either the top two or the bottom two grid rows.
 		Object recipe[] = {
 				"0 2",
 				"3 5",
 				'0',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_durableGoldIngot.block, (int) (1)) }),
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_durableGoldIngot.block, 1) }),
 				'2',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_durableGoldIngot.block, (int) (1)) }),
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_durableGoldIngot.block, 1) }),
 				'3',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_durableGoldIngot.block, (int) (1)) }),
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_durableGoldIngot.block, 1) }),
 				'5',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_durableGoldIngot.block, (int) (1)) }) };
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_durableGoldIngot.block, 1) }) };
 		GameRegistry.addShapedRecipe(new ResourceLocation("ssdsslsunzi_more:durablegoldrecepte8"), new ResourceLocation("custom"),
 				recStack, recipe);
 	}

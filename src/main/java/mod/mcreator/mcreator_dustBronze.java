@@ -25,14 +25,14 @@ public class mcreator_dustBronze extends ssdsslsunzi_more.ModElement {
 		// Client classes are absent on a dedicated server, so this step is skipped there. The
 		// model name must match the registry name.
 		if (event.getSide() == Side.CLIENT)
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, (int) 0,
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
 					new ModelResourceLocation("ssdsslsunzi_more:dustbronze", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {
 		public ItemCustom() {
-			func_77656_e((int) 0);
-			field_77777_bU = (int) 64;
+			func_77656_e(0);
+			field_77777_bU = 64;
 			func_77655_b("dustbronze");
 			// This must be set before the register call below.
 			setRegistryName("dustbronze");
@@ -41,15 +41,15 @@ public class mcreator_dustBronze extends ssdsslsunzi_more.ModElement {
 		}
 
 		public int func_77619_b() {
-			return (int) 0;
+			return 0;
 		}
 
 		public int func_77626_a(ItemStack par1ItemStack) {
-			return (int) 0;
+			return 0;
 		}
 
 		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
-			return (float) 1;
+			return 1;
 		}
 	}
 

@@ -79,7 +79,7 @@ public class mcreator_leavesCherry extends ssdsslsunzi_more.ModElement {
 
 			// The stack only serves to hand back its Item; its count of 1 plays no part in what is
 			// returned.
-			return new ItemStack(mcreator_cherry.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_cherry.block, 1).func_77973_b();
 
 		}
 

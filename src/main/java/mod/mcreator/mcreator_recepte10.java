@@ -16,11 +16,11 @@ public class mcreator_recepte10 extends ssdsslsunzi_more.ModElement {
 
 			Ingredient[] recipe = null;
 
-			ItemStack recStack = new ItemStack(mcreator_morganite.block, (int) (9));
+			ItemStack recStack = new ItemStack(mcreator_morganite.block, 9);
 
 			// Shapeless with one ingredient: a single morganite block anywhere in the grid gives
 			// nine morganite.
-			recipe = new Ingredient[] { Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_morganiteBlock.block, (int) (1)) }) };
+			recipe = new Ingredient[] { Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_morganiteBlock.block, 1) }) };
 
 			GameRegistry.addShapelessRecipe(new ResourceLocation("ssdsslsunzi_more:recepte10"), new ResourceLocation("custom"), recStack, recipe);
 
@@ -28,10 +28,10 @@ public class mcreator_recepte10 extends ssdsslsunzi_more.ModElement {
 
 		{
 
-			ItemStack recstack = new ItemStack(Items.field_151166_bC, (int) (1));
+			ItemStack recstack = new ItemStack(Items.field_151166_bC, 1);
 
 			// One dustEmerald smelts into one of the vanilla item, with 1.0 experience.
-			GameRegistry.addSmelting(new ItemStack(mcreator_dustEmerald.block, (int) (1)), recstack, 1F);
+			GameRegistry.addSmelting(new ItemStack(mcreator_dustEmerald.block, 1), recstack, 1F);
 
 		}
 

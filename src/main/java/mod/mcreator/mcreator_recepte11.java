@@ -20,23 +20,23 @@ public class mcreator_recepte11 extends ssdsslsunzi_more.ModElement {
 
 			// Each of the nine cells takes one arcane dust, so nine dust filling the 3x3 grid
 			// craft a single arcane crystal.
-			recipe = new Object[] { "012", "345", "678", '0', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_arcaneDust.block, (int) (1)) }), '1',
+			recipe = new Object[] { "012", "345", "678", '0', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_arcaneDust.block, 1) }), '1',
 
-					Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_arcaneDust.block, (int) (1)) }), '2',
+					Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_arcaneDust.block, 1) }), '2',
 
-					Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_arcaneDust.block, (int) (1)) }), '3',
+					Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_arcaneDust.block, 1) }), '3',
 
-					Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_arcaneDust.block, (int) (1)) }), '4',
+					Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_arcaneDust.block, 1) }), '4',
 
-					Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_arcaneDust.block, (int) (1)) }), '5',
+					Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_arcaneDust.block, 1) }), '5',
 
-					Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_arcaneDust.block, (int) (1)) }), '6',
+					Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_arcaneDust.block, 1) }), '6',
 
-					Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_arcaneDust.block, (int) (1)) }), '7',
+					Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_arcaneDust.block, 1) }), '7',
 
-					Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_arcaneDust.block, (int) (1)) }), '8',
+					Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_arcaneDust.block, 1) }), '8',
 
-					Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_arcaneDust.block, (int) (1)) }) };
+					Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_arcaneDust.block, 1) }) };
 
 			// The name "ssdsslsunzi_more:recepte11" must be unique among all recipes, or
 			// registration clashes.
@@ -46,11 +46,11 @@ public class mcreator_recepte11 extends ssdsslsunzi_more.ModElement {
 
 		{
 
-			ItemStack recstack = new ItemStack(mcreator_carbon.block, (int) (1));
+			ItemStack recstack = new ItemStack(mcreator_carbon.block, 1);
 
 			// The input fixes metadata 0, so only that variant of the vanilla item smelts into
 			// carbon; other variants don't match.
-			GameRegistry.addSmelting(new ItemStack(Items.field_151044_h, (int) (1), 0), recstack, 1F);
+			GameRegistry.addSmelting(new ItemStack(Items.field_151044_h, 1, 0), recstack, 1F);
 
 		}
 

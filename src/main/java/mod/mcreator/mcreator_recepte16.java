@@ -13,8 +13,8 @@ public class mcreator_recepte16 extends ssdsslsunzi_more.ModElement
 	{
 		// The output of 9 matches the nine amber that recepte15 consumes, so crafting back and
 		// forth neither gains nor loses amber.
-		ItemStack recStack = new ItemStack(mcreator_amber.block, (int)(9));
-		Ingredient[] recipe = new Ingredient[] {Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_amberBlock.block, (int)(1))})};
+		ItemStack recStack = new ItemStack(mcreator_amber.block, 9);
+		Ingredient[] recipe = new Ingredient[] {Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_amberBlock.block, 1)})};
 		GameRegistry.addShapelessRecipe(new ResourceLocation("ssdsslsunzi_more:recepte16"), new ResourceLocation("custom"), recStack, recipe);
 	}
 }

@@ -13,8 +13,8 @@ public class mcreator_recepte20 extends ssdsslsunzi_more.ModElement
 	{
 		// The 9 dust out balance the 9 consumed by recepte19, so sulfur round-trips between dust
 		// and block without loss.
-		ItemStack recStack = new ItemStack(mcreator_sulfurDust.block, (int)(9));
-		Ingredient[] recipe = new Ingredient[] {Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_sulfurBlock.block, (int)(1))})};
+		ItemStack recStack = new ItemStack(mcreator_sulfurDust.block, 9);
+		Ingredient[] recipe = new Ingredient[] {Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_sulfurBlock.block, 1)})};
 		GameRegistry.addShapelessRecipe(new ResourceLocation("ssdsslsunzi_more:recepte20"), new ResourceLocation("custom"), recStack, recipe);
 	}
 }

@@ -13,10 +13,10 @@ public class mcreator_recepte25 extends ssdsslsunzi_more.ModElement
 	{
 		// Four stones give 4 polished blocks, a one-to-one conversion. This element registers no
 		// reverse recipe.
-		ItemStack recStack = new ItemStack(mcreator_polishedManarock.block, (int)(4));
+		ItemStack recStack = new ItemStack(mcreator_polishedManarock.block, 4);
 		// All four 2x2 cells need mcreator_manarock, and the pattern fits any 2x2 area of the
 		// grid.
-		Object[] recipe = new Object[] {"01", "23", '0', Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_manarock.block, (int)(1))}), '1', Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_manarock.block, (int)(1))}), '2', Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_manarock.block, (int)(1))}), '3', Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_manarock.block, (int)(1))})};
+		Object[] recipe = new Object[] {"01", "23", '0', Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_manarock.block, 1)}), '1', Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_manarock.block, 1)}), '2', Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_manarock.block, 1)}), '3', Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_manarock.block, 1)})};
 		GameRegistry.addShapedRecipe(new ResourceLocation("ssdsslsunzi_more:recepte25"), new ResourceLocation("custom"), recStack, recipe);
 	}
 }

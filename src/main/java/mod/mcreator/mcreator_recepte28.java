@@ -13,12 +13,12 @@ public class mcreator_recepte28 extends ssdsslsunzi_more.ModElement
 	public void load(FMLInitializationEvent event)
 	{
 		// One mcreator_goldBrick gives nine of a vanilla item.
-		ItemStack recStack = new ItemStack(Items.field_151043_k, (int)(9));
-		Ingredient[] recipe = new Ingredient[] {Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_goldBrick.block, (int)(1))})};
+		ItemStack recStack = new ItemStack(Items.field_151043_k, 9);
+		Ingredient[] recipe = new Ingredient[] {Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_goldBrick.block, 1)})};
 		GameRegistry.addShapelessRecipe(new ResourceLocation("ssdsslsunzi_more:recepte28"), new ResourceLocation("custom"), recStack, recipe);
-		ItemStack smeltStack = new ItemStack(mcreator_meteorIngot.block, (int)(1));
+		ItemStack smeltStack = new ItemStack(mcreator_meteorIngot.block, 1);
 		// The smelting is independent of the crafting above. Each mcreator_meteoriteOre gives one
 		// mcreator_meteorIngot and 1.0 experience.
-		GameRegistry.addSmelting(new ItemStack(mcreator_meteoriteOre.block, (int)(1)), smeltStack, 1.0F);
+		GameRegistry.addSmelting(new ItemStack(mcreator_meteoriteOre.block, 1), smeltStack, 1.0F);
 	}
 }

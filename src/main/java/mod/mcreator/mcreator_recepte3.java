@@ -11,23 +11,23 @@ public class mcreator_recepte3 extends ssdsslsunzi_more.ModElement {
 	public void load(FMLInitializationEvent event) {
 		// One citrine block from nine citrine. This is the exact reverse of the nine-from-one
 		// split in mcreator_recepte4.
-		ItemStack itemstack = new ItemStack(mcreator_citrineBlock.block, (int) (1));
+		ItemStack itemstack = new ItemStack(mcreator_citrineBlock.block, 1);
 		// There are three rows of three characters. Each character is paired with its ingredient
 		// later in the array, and every character used in the rows must have one.
 		Object[] recipe = new Object[] {"012", "345", "678", '0',
-				Ingredient.func_193369_a(new ItemStack(mcreator_citrine.block, (int) (1))), '1',
-				Ingredient.func_193369_a(new ItemStack(mcreator_citrine.block, (int) (1))), '2',
-				Ingredient.func_193369_a(new ItemStack(mcreator_citrine.block, (int) (1))), '3',
-				Ingredient.func_193369_a(new ItemStack(mcreator_citrine.block, (int) (1))), '4',
-				Ingredient.func_193369_a(new ItemStack(mcreator_citrine.block, (int) (1))), '5',
-				Ingredient.func_193369_a(new ItemStack(mcreator_citrine.block, (int) (1))), '6',
-				Ingredient.func_193369_a(new ItemStack(mcreator_citrine.block, (int) (1))), '7',
-				Ingredient.func_193369_a(new ItemStack(mcreator_citrine.block, (int) (1))), '8',
-				Ingredient.func_193369_a(new ItemStack(mcreator_citrine.block, (int) (1)))};
+				Ingredient.func_193369_a(new ItemStack(mcreator_citrine.block, 1)), '1',
+				Ingredient.func_193369_a(new ItemStack(mcreator_citrine.block, 1)), '2',
+				Ingredient.func_193369_a(new ItemStack(mcreator_citrine.block, 1)), '3',
+				Ingredient.func_193369_a(new ItemStack(mcreator_citrine.block, 1)), '4',
+				Ingredient.func_193369_a(new ItemStack(mcreator_citrine.block, 1)), '5',
+				Ingredient.func_193369_a(new ItemStack(mcreator_citrine.block, 1)), '6',
+				Ingredient.func_193369_a(new ItemStack(mcreator_citrine.block, 1)), '7',
+				Ingredient.func_193369_a(new ItemStack(mcreator_citrine.block, 1)), '8',
+				Ingredient.func_193369_a(new ItemStack(mcreator_citrine.block, 1))};
 		GameRegistry.addShapedRecipe(new ResourceLocation("ssdsslsunzi_more:recepte3"),
 				new ResourceLocation("custom"), itemstack, recipe);
 		// Smelting one citrine ore yields one citrine and 1.0 experience.
-		ItemStack itemstack1 = new ItemStack(mcreator_citrine.block, (int) (1));
-		GameRegistry.addSmelting(new ItemStack(mcreator_citrineOre.block, (int) (1)), itemstack1, 1.0f);
+		ItemStack itemstack1 = new ItemStack(mcreator_citrine.block, 1);
+		GameRegistry.addSmelting(new ItemStack(mcreator_citrineOre.block, 1), itemstack1, 1.0f);
 	}
 }

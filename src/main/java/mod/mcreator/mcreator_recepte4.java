@@ -10,13 +10,13 @@ public class mcreator_recepte4 extends ssdsslsunzi_more.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		// Nine citrine from one block, balancing mcreator_recepte3's nine-to-one recipe.
-		ItemStack itemstack = new ItemStack(mcreator_citrine.block, (int) (9));
+		ItemStack itemstack = new ItemStack(mcreator_citrine.block, 9);
 		Ingredient[] recipe = new Ingredient[] {
-				Ingredient.func_193369_a(new ItemStack(mcreator_citrineBlock.block, (int) (1)))};
+				Ingredient.func_193369_a(new ItemStack(mcreator_citrineBlock.block, 1))};
 		GameRegistry.addShapelessRecipe(new ResourceLocation("ssdsslsunzi_more:recepte4"),
 				new ResourceLocation("custom"), itemstack, recipe);
 		// Citrine dust also smelts to one citrine with 1.0 experience.
-		ItemStack itemstack1 = new ItemStack(mcreator_citrine.block, (int) (1));
-		GameRegistry.addSmelting(new ItemStack(mcreator_dustCitrine.block, (int) (1)), itemstack1, 1.0f);
+		ItemStack itemstack1 = new ItemStack(mcreator_citrine.block, 1);
+		GameRegistry.addSmelting(new ItemStack(mcreator_dustCitrine.block, 1), itemstack1, 1.0f);
 	}
 }

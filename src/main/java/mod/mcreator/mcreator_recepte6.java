@@ -10,13 +10,13 @@ public class mcreator_recepte6 extends ssdsslsunzi_more.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		// Nine sapphires from one block, the inverse of mcreator_recepte5.
-		ItemStack itemstack = new ItemStack(mcreator_sapphire.block, (int) (9));
+		ItemStack itemstack = new ItemStack(mcreator_sapphire.block, 9);
 		Ingredient[] recipe = new Ingredient[] {
-				Ingredient.func_193369_a(new ItemStack(mcreator_sapphireBlock.block, (int) (1)))};
+				Ingredient.func_193369_a(new ItemStack(mcreator_sapphireBlock.block, 1))};
 		GameRegistry.addShapelessRecipe(new ResourceLocation("ssdsslsunzi_more:recepte6"),
 				new ResourceLocation("custom"), itemstack, recipe);
 		// Sapphire dust also smelts to one sapphire with 1.0 experience.
-		ItemStack itemstack1 = new ItemStack(mcreator_sapphire.block, (int) (1));
-		GameRegistry.addSmelting(new ItemStack(mcreator_dustSapphire.block, (int) (1)), itemstack1, 1.0f);
+		ItemStack itemstack1 = new ItemStack(mcreator_sapphire.block, 1);
+		GameRegistry.addSmelting(new ItemStack(mcreator_dustSapphire.block, 1), itemstack1, 1.0f);
 	}
 }

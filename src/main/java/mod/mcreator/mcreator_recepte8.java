@@ -10,13 +10,13 @@ public class mcreator_recepte8 extends ssdsslsunzi_more.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		// Nine amethysts from one block, the inverse of mcreator_recepte7.
-		ItemStack itemstack = new ItemStack(mcreator_amethyst.block, (int) (9));
+		ItemStack itemstack = new ItemStack(mcreator_amethyst.block, 9);
 		Ingredient[] recipe = new Ingredient[] {
-				Ingredient.func_193369_a(new ItemStack(mcreator_amethystBlock.block, (int) (1)))};
+				Ingredient.func_193369_a(new ItemStack(mcreator_amethystBlock.block, 1))};
 		GameRegistry.addShapelessRecipe(new ResourceLocation("ssdsslsunzi_more:recepte8"),
 				new ResourceLocation("custom"), itemstack, recipe);
 		// Amethyst dust also smelts to one amethyst with 1.0 experience.
-		ItemStack itemstack1 = new ItemStack(mcreator_amethyst.block, (int) (1));
-		GameRegistry.addSmelting(new ItemStack(mcreator_dustAmethyst.block, (int) (1)), itemstack1, 1.0f);
+		ItemStack itemstack1 = new ItemStack(mcreator_amethyst.block, 1);
+		GameRegistry.addSmelting(new ItemStack(mcreator_dustAmethyst.block, 1), itemstack1, 1.0f);
 	}
 }

@@ -11,22 +11,22 @@ public class mcreator_recepte9 extends ssdsslsunzi_more.ModElement {
 	public void load(FMLInitializationEvent event) {
 		// One morganite block from nine morganite. The output count is one, so a reverse split
 		// must give back exactly nine.
-		ItemStack itemstack = new ItemStack(mcreator_morganiteBlock.block, (int) (1));
+		ItemStack itemstack = new ItemStack(mcreator_morganiteBlock.block, 1);
 		// Every cell is keyed to morganite, so all nine grid slots must be filled.
 		Object[] recipe = new Object[] {"012", "345", "678", '0',
-				Ingredient.func_193369_a(new ItemStack(mcreator_morganite.block, (int) (1))), '1',
-				Ingredient.func_193369_a(new ItemStack(mcreator_morganite.block, (int) (1))), '2',
-				Ingredient.func_193369_a(new ItemStack(mcreator_morganite.block, (int) (1))), '3',
-				Ingredient.func_193369_a(new ItemStack(mcreator_morganite.block, (int) (1))), '4',
-				Ingredient.func_193369_a(new ItemStack(mcreator_morganite.block, (int) (1))), '5',
-				Ingredient.func_193369_a(new ItemStack(mcreator_morganite.block, (int) (1))), '6',
-				Ingredient.func_193369_a(new ItemStack(mcreator_morganite.block, (int) (1))), '7',
-				Ingredient.func_193369_a(new ItemStack(mcreator_morganite.block, (int) (1))), '8',
-				Ingredient.func_193369_a(new ItemStack(mcreator_morganite.block, (int) (1)))};
+				Ingredient.func_193369_a(new ItemStack(mcreator_morganite.block, 1)), '1',
+				Ingredient.func_193369_a(new ItemStack(mcreator_morganite.block, 1)), '2',
+				Ingredient.func_193369_a(new ItemStack(mcreator_morganite.block, 1)), '3',
+				Ingredient.func_193369_a(new ItemStack(mcreator_morganite.block, 1)), '4',
+				Ingredient.func_193369_a(new ItemStack(mcreator_morganite.block, 1)), '5',
+				Ingredient.func_193369_a(new ItemStack(mcreator_morganite.block, 1)), '6',
+				Ingredient.func_193369_a(new ItemStack(mcreator_morganite.block, 1)), '7',
+				Ingredient.func_193369_a(new ItemStack(mcreator_morganite.block, 1)), '8',
+				Ingredient.func_193369_a(new ItemStack(mcreator_morganite.block, 1))};
 		GameRegistry.addShapedRecipe(new ResourceLocation("ssdsslsunzi_more:recepte9"),
 				new ResourceLocation("custom"), itemstack, recipe);
 		// Smelting one morganite ore yields one morganite and 1.0 experience.
-		ItemStack itemstack1 = new ItemStack(mcreator_morganite.block, (int) (1));
-		GameRegistry.addSmelting(new ItemStack(mcreator_morganiteOre.block, (int) (1)), itemstack1, 1.0f);
+		ItemStack itemstack1 = new ItemStack(mcreator_morganite.block, 1);
+		GameRegistry.addSmelting(new ItemStack(mcreator_morganiteOre.block, 1), itemstack1, 1.0f);
 	}
 }

@@ -12,13 +12,13 @@ public class mcreator_recepteCherry12 extends ssdsslsunzi_more.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		// Each craft gives two of the output.
-		ItemStack itemstack = new ItemStack(Blocks.field_150479_bC, (int) (2));
+		ItemStack itemstack = new ItemStack(Blocks.field_150479_bC, 2);
 		// This is a single column read top to bottom as '0', '1', '2'. Because it is one wide, it
 		// matches in any of the three grid columns, but only in this vertical order.
 		Object[] recipe = new Object[] {"0", "1", "2", '0',
-				Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1))), '1',
-				Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1))), '2',
-				Ingredient.func_193369_a(new ItemStack(mcreator_planksCherry.block, (int) (1)))};
+				Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1)), '1',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1)), '2',
+				Ingredient.func_193369_a(new ItemStack(mcreator_planksCherry.block, 1))};
 		GameRegistry.addShapedRecipe(new ResourceLocation("ssdsslsunzi_more:receptecherry12"),
 				new ResourceLocation("custom"), itemstack, recipe);
 	}
