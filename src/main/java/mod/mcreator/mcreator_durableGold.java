@@ -20,15 +20,15 @@ public class mcreator_durableGold extends ssdsslsunzi_more.ModElement {
 	static {
 		// All four pieces share this one material. The array is read by slot index, feet first:
 		// boots 3, legs 6, chest 8, helmet 3.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("DURABLEGOLD", "durable_gold_", 20,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("DURABLEGOLD", "durable_gold_", 20,
 				new int[]{3, 6, 8, 3}, 100, null, 0f);
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		helmet = new ItemArmor(material, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("durablegoldhelmet").func_77625_d(1);
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		body = new ItemArmor(material, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("durablegoldbody").func_77625_d(1);
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		legs = new ItemArmor(material, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("durablegoldlegs").func_77625_d(1);
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		boots = new ItemArmor(material, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("durablegoldboots").func_77625_d(1);
 		// Each name must be set before its register call, and each must match the model path bound
 		// in load.

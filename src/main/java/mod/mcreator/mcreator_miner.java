@@ -31,11 +31,11 @@ public class mcreator_miner extends ssdsslsunzi_more.ModElement {
 
 		// The static block runs once per class load, so the MINER material is added a single time
 		// and shared by every piece.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("MINER", "minerhelmet_", 5,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("MINER", "minerhelmet_", 5,
 
 				new int[] { 0, 0, 0, 4 }, 100, null, 0);
 
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		helmet = new ItemArmor(material, 0, EntityEquipmentSlot.HEAD) {
 
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
@@ -52,11 +52,11 @@ public class mcreator_miner extends ssdsslsunzi_more.ModElement {
 
 					// The procedure reads its inputs from this map by key; only the wearer is
 					// passed, under "entity".
-					java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
+					java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
 
-					$_dependencies.put("entity", entity);
+					dependencies.put("entity", entity);
 
-					mcreator_minerHelmetTickEvent.executeProcedure($_dependencies);
+					mcreator_minerHelmetTickEvent.executeProcedure(dependencies);
 
 				}
 
@@ -66,15 +66,15 @@ public class mcreator_miner extends ssdsslsunzi_more.ModElement {
 
 		helmet.func_77625_d(1);
 
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("minerbody");
+		body = new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("minerbody");
 
 		body.func_77625_d(1);
 
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("minerlegs");
+		legs = new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("minerlegs");
 
 		legs.func_77625_d(1);
 
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("minerboots");
+		boots = new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("minerboots");
 
 		boots.func_77625_d(1);
 

@@ -27,7 +27,7 @@ public class mcreator_recepte3 extends ssdsslsunzi_more.ModElement {
 		GameRegistry.addShapedRecipe(new ResourceLocation("ssdsslsunzi_more:recepte3"),
 				new ResourceLocation("custom"), itemstack, recipe);
 		// Smelting one citrine ore yields one citrine and 1.0 experience.
-		ItemStack itemstack1 = new ItemStack(mcreator_citrine.block, 1);
-		GameRegistry.addSmelting(new ItemStack(mcreator_citrineOre.block, 1), itemstack1, 1.0f);
+		ItemStack smeltStack = new ItemStack(mcreator_citrine.block, 1);
+		GameRegistry.addSmelting(new ItemStack(mcreator_citrineOre.block, 1), smeltStack, 1.0f);
 	}
 }

@@ -28,7 +28,7 @@ public class mcreator_recepte31 extends ssdsslsunzi_more.ModElement {
 				new ResourceLocation("custom"), itemstack, recipe);
 		// Smelting one tin ore gives one ingot and 1.0 experience, separate from the crafting
 		// recipe above.
-		ItemStack itemstack1 = new ItemStack(mcreator_ingotTin.block, 1);
-		GameRegistry.addSmelting(new ItemStack(mcreator_oreTin.block, 1), itemstack1, 1.0f);
+		ItemStack smeltStack = new ItemStack(mcreator_ingotTin.block, 1);
+		GameRegistry.addSmelting(new ItemStack(mcreator_oreTin.block, 1), smeltStack, 1.0f);
 	}
 }

@@ -16,7 +16,7 @@ public class mcreator_recepte4 extends ssdsslsunzi_more.ModElement {
 		GameRegistry.addShapelessRecipe(new ResourceLocation("ssdsslsunzi_more:recepte4"),
 				new ResourceLocation("custom"), itemstack, recipe);
 		// Citrine dust also smelts to one citrine with 1.0 experience.
-		ItemStack itemstack1 = new ItemStack(mcreator_citrine.block, 1);
-		GameRegistry.addSmelting(new ItemStack(mcreator_dustCitrine.block, 1), itemstack1, 1.0f);
+		ItemStack smeltStack = new ItemStack(mcreator_citrine.block, 1);
+		GameRegistry.addSmelting(new ItemStack(mcreator_dustCitrine.block, 1), smeltStack, 1.0f);
 	}
 }

@@ -26,7 +26,7 @@ public class mcreator_recepte5 extends ssdsslsunzi_more.ModElement {
 		GameRegistry.addShapedRecipe(new ResourceLocation("ssdsslsunzi_more:recepte5"),
 				new ResourceLocation("custom"), itemstack, recipe);
 		// Smelting one sapphire ore yields one sapphire and 1.0 experience.
-		ItemStack itemstack1 = new ItemStack(mcreator_sapphire.block, 1);
-		GameRegistry.addSmelting(new ItemStack(mcreator_sapphireOre.block, 1), itemstack1, 1.0f);
+		ItemStack smeltStack = new ItemStack(mcreator_sapphire.block, 1);
+		GameRegistry.addSmelting(new ItemStack(mcreator_sapphireOre.block, 1), smeltStack, 1.0f);
 	}
 }

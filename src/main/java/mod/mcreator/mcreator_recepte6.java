@@ -16,7 +16,7 @@ public class mcreator_recepte6 extends ssdsslsunzi_more.ModElement {
 		GameRegistry.addShapelessRecipe(new ResourceLocation("ssdsslsunzi_more:recepte6"),
 				new ResourceLocation("custom"), itemstack, recipe);
 		// Sapphire dust also smelts to one sapphire with 1.0 experience.
-		ItemStack itemstack1 = new ItemStack(mcreator_sapphire.block, 1);
-		GameRegistry.addSmelting(new ItemStack(mcreator_dustSapphire.block, 1), itemstack1, 1.0f);
+		ItemStack smeltStack = new ItemStack(mcreator_sapphire.block, 1);
+		GameRegistry.addSmelting(new ItemStack(mcreator_dustSapphire.block, 1), smeltStack, 1.0f);
 	}
 }

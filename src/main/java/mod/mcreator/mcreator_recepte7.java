@@ -26,7 +26,7 @@ public class mcreator_recepte7 extends ssdsslsunzi_more.ModElement {
 		GameRegistry.addShapedRecipe(new ResourceLocation("ssdsslsunzi_more:recepte7"),
 				new ResourceLocation("custom"), itemstack, recipe);
 		// Smelting one amethyst ore yields one amethyst and 1.0 experience.
-		ItemStack itemstack1 = new ItemStack(mcreator_amethyst.block, 1);
-		GameRegistry.addSmelting(new ItemStack(mcreator_amethystOre.block, 1), itemstack1, 1.0f);
+		ItemStack smeltStack = new ItemStack(mcreator_amethyst.block, 1);
+		GameRegistry.addSmelting(new ItemStack(mcreator_amethystOre.block, 1), smeltStack, 1.0f);
 	}
 }

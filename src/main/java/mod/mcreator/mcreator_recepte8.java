@@ -16,7 +16,7 @@ public class mcreator_recepte8 extends ssdsslsunzi_more.ModElement {
 		GameRegistry.addShapelessRecipe(new ResourceLocation("ssdsslsunzi_more:recepte8"),
 				new ResourceLocation("custom"), itemstack, recipe);
 		// Amethyst dust also smelts to one amethyst with 1.0 experience.
-		ItemStack itemstack1 = new ItemStack(mcreator_amethyst.block, 1);
-		GameRegistry.addSmelting(new ItemStack(mcreator_dustAmethyst.block, 1), itemstack1, 1.0f);
+		ItemStack smeltStack = new ItemStack(mcreator_amethyst.block, 1);
+		GameRegistry.addSmelting(new ItemStack(mcreator_dustAmethyst.block, 1), smeltStack, 1.0f);
 	}
 }

@@ -26,7 +26,7 @@ public class mcreator_recepte9 extends ssdsslsunzi_more.ModElement {
 		GameRegistry.addShapedRecipe(new ResourceLocation("ssdsslsunzi_more:recepte9"),
 				new ResourceLocation("custom"), itemstack, recipe);
 		// Smelting one morganite ore yields one morganite and 1.0 experience.
-		ItemStack itemstack1 = new ItemStack(mcreator_morganite.block, 1);
-		GameRegistry.addSmelting(new ItemStack(mcreator_morganiteOre.block, 1), itemstack1, 1.0f);
+		ItemStack smeltStack = new ItemStack(mcreator_morganite.block, 1);
+		GameRegistry.addSmelting(new ItemStack(mcreator_morganiteOre.block, 1), smeltStack, 1.0f);
 	}
 }

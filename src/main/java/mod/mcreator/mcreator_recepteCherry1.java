@@ -26,7 +26,7 @@ public class mcreator_recepteCherry1 extends ssdsslsunzi_more.ModElement {
 				new ResourceLocation("custom"), itemstack, recipe);
 		// This is unrelated to the recipe above: smelting one gold dust gives one of this item and
 		// 1.0 experience.
-		ItemStack itemstack1 = new ItemStack(Items.field_151043_k, 1);
-		GameRegistry.addSmelting(new ItemStack(mcreator_dustGold.block, 1), itemstack1, 1.0f);
+		ItemStack smeltStack = new ItemStack(Items.field_151043_k, 1);
+		GameRegistry.addSmelting(new ItemStack(mcreator_dustGold.block, 1), smeltStack, 1.0f);
 	}
 }
