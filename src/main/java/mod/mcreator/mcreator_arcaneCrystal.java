@@ -68,8 +68,8 @@ public class mcreator_arcaneCrystal extends ssdsslsunzi_more.ModElement {
 		@Override
 		public Item func_180660_a(IBlockState state, Random random, int fortuneLevel) {
 			// Touching mcreator_arcaneDust.block here loads that class, which registers the dust
-			// item. The one-count stack only serves to read the item back.
-			return new ItemStack(mcreator_arcaneDust.block, 1).func_77973_b();
+			// item.
+			return mcreator_arcaneDust.block;
 		}
 	}
 }

@@ -62,7 +62,7 @@ public class mcreator_funkshroomBlock extends ssdsslsunzi_more.ModElement {
        * initialized. The random source and fortune level are ignored.
        */
       public Item func_180660_a(IBlockState state, Random rand, int fortune) {
-         return (new ItemStack(mcreator_funkshroom.block, 1)).func_77973_b();
+         return mcreator_funkshroom.block;
       }
    }
 }

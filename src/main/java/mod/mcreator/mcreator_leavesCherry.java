@@ -76,10 +76,7 @@ public class mcreator_leavesCherry extends ssdsslsunzi_more.ModElement {
 
 		// Breaking the leaves drops a cherry
 		public Item func_180660_a(IBlockState state, Random rand, int fortune) {
-
-			// The stack only serves to hand back its Item; its count of 1 plays no part in what is
-			// returned.
-			return new ItemStack(mcreator_cherry.block, 1).func_77973_b();
+			return mcreator_cherry.block;
 
 		}
 

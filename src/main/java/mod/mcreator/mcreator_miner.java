@@ -42,12 +42,6 @@ public class mcreator_miner extends ssdsslsunzi_more.ModElement {
 
 				super.onArmorTick(world, entity, itemstack);
 
-				int x = (int) entity.field_70165_t;
-
-				int y = (int) entity.field_70163_u;
-
-				int z = (int) entity.field_70161_v;
-
 				{
 
 					// The procedure reads its inputs from this map by key; only the wearer is
