@@ -13,7 +13,7 @@ public class mcreator_recepte23 extends ssdsslsunzi_more.ModElement
 	{
 		// The nine out match the nine that recepte22 consumes, so ingots and blocks convert both
 		// ways without loss.
-		ItemStack recStack = new ItemStack(mcreator_ingotSopper.block, 9);
+		ItemStack recStack = new ItemStack(mcreator_ingotCopper.block, 9);
 		Ingredient[] recipe = new Ingredient[] {Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_blockCopper.block, 1)})};
 		GameRegistry.addShapelessRecipe(new ResourceLocation("ssdsslsunzi_more:recepte23"), new ResourceLocation("custom"), recStack, recipe);
 	}

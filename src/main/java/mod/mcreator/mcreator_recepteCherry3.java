@@ -19,8 +19,8 @@ public class mcreator_recepteCherry3 extends ssdsslsunzi_more.ModElement {
 		// 1-wide shape fits any column.
 		Object[] recipe = new Object[]{"0", "1", '0', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_planksCherry.block, 1)}), '1', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_planksCherry.block, 1)})};
 		GameRegistry.addShapedRecipe(new ResourceLocation("ssdsslsunzi_more:receptecherry3"), new ResourceLocation("custom"), recStack, recipe);
-		ItemStack smeltStack = new ItemStack(mcreator_ingotSopper.block, 1);
-		// One mcreator_dustCopper.block smelts into one mcreator_ingotSopper.block, granting 1.0
+		ItemStack smeltStack = new ItemStack(mcreator_ingotCopper.block, 1);
+		// One mcreator_dustCopper.block smelts into one mcreator_ingotCopper.block, granting 1.0
 		// experience.
 		GameRegistry.addSmelting(new ItemStack(mcreator_dustCopper.block, 1), smeltStack, 1.0f);
 	}

@@ -93,7 +93,7 @@ public class ssdsslsunzi_more {
 		elements.add(new mcreator_funkshroomBlock());
 		elements.add(new mcreator_funkshroomPillar());
 		elements.add(new mcreator_goldBrick());
-		elements.add(new mcreator_ingotSopper());
+		elements.add(new mcreator_ingotCopper());
 		elements.add(new mcreator_ingotSteel());
 		elements.add(new mcreator_ingotTin());
 		elements.add(new mcreator_ironHammer());

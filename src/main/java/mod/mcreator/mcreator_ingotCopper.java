@@ -14,7 +14,7 @@ import net.minecraftforge.fml.relauncher.Side;
  * Element for the ingotsopper item. The item is built and registered when this class is first
  * initialized, not in load.
  */
-public class mcreator_ingotSopper extends ssdsslsunzi_more.ModElement {
+public class mcreator_ingotCopper extends ssdsslsunzi_more.ModElement {
    /**
     * Holds an Item despite the field's name. Each ItemCustom registers itself, so a second
     * instance would repeat the "ingotsopper" registration.
