@@ -17,20 +17,16 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
+/** Keeps what is read back; material, sound, light value and opacity are taken and dropped. */
 public class Block extends IForgeRegistryEntry.Impl<Block> {
-	private final Material material;
-	private SoundType soundType;
 	private float hardness;
 	private float resistance;
-	private float lightValue;
-	private int lightOpacity;
 	private String unlocalizedName;
 	private CreativeTabs creativeTab;
 	private String harvestTool;
 	private int harvestLevel = -1;
 
 	public Block(Material material) {
-		this.material = material;
 	}
 
 	public Block func_149711_c(float hardness) {
@@ -44,7 +40,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	}
 
 	public Block func_149715_a(float lightValue) {
-		this.lightValue = lightValue;
 		return this;
 	}
 
@@ -54,7 +49,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	}
 
 	public Block func_149713_g(int lightOpacity) {
-		this.lightOpacity = lightOpacity;
 		return this;
 	}
 
@@ -64,7 +58,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	}
 
 	protected Block func_149672_a(SoundType soundType) {
-		this.soundType = soundType;
 		return this;
 	}
 

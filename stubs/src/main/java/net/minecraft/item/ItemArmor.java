@@ -6,25 +6,13 @@ import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.util.SoundEvent;
 
 public class ItemArmor extends Item {
-	/** A material as the mod adds it, holding its arguments. */
+	/** A material as the mod adds it; of its arguments, only the reductions are read. */
 	public static class ArmorMaterial {
-		private final String name;
-		private final String textureName;
-		private final int durability;
 		private final int[] damageReductionAmounts;
-		private final int enchantability;
-		private final SoundEvent soundEvent;
-		private final float toughness;
 
 		public ArmorMaterial(String name, String textureName, int durability, int[] damageReductionAmounts, int enchantability,
 				SoundEvent soundEvent, float toughness) {
-			this.name = name;
-			this.textureName = textureName;
-			this.durability = durability;
 			this.damageReductionAmounts = damageReductionAmounts;
-			this.enchantability = enchantability;
-			this.soundEvent = soundEvent;
-			this.toughness = toughness;
 		}
 
 		/** The reduction of a slot, read from the array by the slot's index. */
